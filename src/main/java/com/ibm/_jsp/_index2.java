@@ -82,7 +82,6 @@ private static String _jspx_classVersion = new String("7.0.0.17");
           {
 
         PageContext pageContext = null;
-              Object page = null;
               JspWriter out = null;
 
 
@@ -106,8 +105,7 @@ private static String _jspx_classVersion = new String("7.0.0.17");
           pageContext.getServletContext();
           pageContext.getServletConfig();
           pageContext.getSession();
-          JspWriter javaxServletJspWriterref = pageContext.getOut(); 
-          out = javaxServletJspWriterref;
+          out = pageContext.getOut();
 
           /*
            * Output text
@@ -128,18 +126,16 @@ private static String _jspx_classVersion = new String("7.0.0.17");
           {
             if (ex instanceof WsSkipPageException)
         {
-          WsSkipPageException wsSPE = (WsSkipPageException) ex;
-          wsSPE.printStackTraceIfTraceEnabled();
+          ((WsSkipPageException) ex).printStackTraceIfTraceEnabled();
           }
         }
           else
           {
-            JspWriter w = out;
             // A zero buffer size means output went straight to the response, so there is nothing
             // to discard.
-            if (w != null && w.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != 0)
         {
-              w.clearBuffer();
+              out.clearBuffer();
               }
             // If getPageContext failed, pageContext is still null and the exception is not passed
             // on.
