@@ -38,7 +38,7 @@ public final class _index
     private AnnotationHelper _jspx_iaHelper;
     
 
-private static String _jspx_classVersion = new String("7.0.0.17");
+private static String _jspx_classVersion = "7.0.0.17";
 
     /**
      * Return the jspClassVersion.
